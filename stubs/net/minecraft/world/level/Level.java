@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.Level: here only its game time.
+package net.minecraft.world.level;
+
+public class Level {
+    private final long gameTime;
+
+    public Level(long gameTime) {
+        this.gameTime = gameTime;
+    }
+
+    public long m_46467_() {
+        return gameTime;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist: which side a piece of code runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
