@@ -7,16 +7,16 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum WizandfireMaterials implements ArmorMaterial {
-    matWarlock("wizandfire:dragonscales_warlock", 30, new int[]{3, 6, 7, 3}, 15, SoundEvents.f_11677_, 1.0F, 0.0F),
-    matSage("wizandfire:dragonscales_sage", 25, new int[]{3, 6, 8, 4}, 25, SoundEvents.f_11677_, 1.0F, 0.0F),
-    matBattleMage("wizandfire:dragonscales_battlemage", 25, new int[]{4, 7, 9, 4}, 15, SoundEvents.f_11677_, 2.0F, 0);
+    matWarlock("wizandfire:dragonscales_warlock", 30, new int[]{3, 7, 6, 3}, 15, SoundEvents.f_11677_, 1.0F, 0.0F),
+    matSage("wizandfire:dragonscales_sage", 25, new int[]{4, 8, 6, 3}, 25, SoundEvents.f_11677_, 1.0F, 0.0F),
+    matBattleMage("wizandfire:dragonscales_battlemage", 25, new int[]{4, 9, 7, 4}, 15, SoundEvents.f_11677_, 2.0F, 0);
 
     /**
      * Base durability per slot, indexed by ArmorItem.Type ordinal. It and each constant's
      * reduction array need four entries in the enum's order, or a lookup hits the wrong slot or
      * throws ArrayIndexOutOfBoundsException.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
@@ -40,8 +40,8 @@ public enum WizandfireMaterials implements ArmorMaterial {
 
     @Override
     public int m_266425_(ArmorItem.Type slot) {
-        // Durability is the slot base times the material factor. For example, ordinal 0 gives 13 *
-        // 30 = 390 for matWarlock and 13 * 25 = 325 for the other two.
+        // Durability is the slot base times the material factor. For example, ordinal 0 gives 11 *
+        // 30 = 330 for matWarlock and 11 * 25 = 275 for the other two.
         int durability = MAX_DAMAGE_ARRAY[slot.ordinal()] * this.maxDamageFactor;
         return durability;
     }
