@@ -1,5 +1,6 @@
 package net.beldavel.wizandfire.datagen;
 
+import net.beldavel.wizandfire.util.WizAndFireItems;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -15,7 +16,7 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     @Override
     protected void registerModels() {
-
+        WizAndFireItems.ITEMS.getEntries().forEach(this::simpleItem);
     }
 
     /**

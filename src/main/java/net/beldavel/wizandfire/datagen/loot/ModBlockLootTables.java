@@ -1,5 +1,6 @@
 package net.beldavel.wizandfire.datagen.loot;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.data.loot.BlockLootSubProvider;
@@ -36,7 +37,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
                 ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
     }
     protected Iterable<Block> getKnownBlocks() {
-        return null;
+        return List.of();
     }
 
 }
