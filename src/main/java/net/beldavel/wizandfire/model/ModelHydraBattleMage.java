@@ -76,7 +76,7 @@ public class ModelHydraBattleMage<T extends LivingEntity> extends HumanoidModel<
 
 			PartDefinition lr6_r2 = legl.m_171599_("lr6_r2", CubeListBuilder.m_171558_().m_171514_(84, 8).m_171480_().m_171488_(-0.5F, -1.0F, -3.001F, 1.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(4.5484F, 6.6212F, 0.0F, 0.0F, 0.0F, -0.1745F));
 
-			PartDefinition lr8_r2 = legl.m_171599_("lr8_r2", CubeListBuilder.m_171558_().m_171514_(28, 40).m_171480_().m_171488_(-2.5F, -4.5F, -2.5F, 5.0F, 11.0F, 6.0F, new CubeDeformation(-0.2F)).m_171555_(false), PartPose.m_171423_(0.9F, 2.8F, -0.5F, 0.0F, 0.0F, -0.1309F));
+			PartDefinition lr8_r2 = legl.m_171599_("lr8_r2", CubeListBuilder.m_171558_().m_171514_(28, 40).m_171480_().m_171488_(-2.5F, -4.5F, -2.5F, 5.0F, 11.0F, 6.0F, new CubeDeformation(-0.2F)).m_171555_(false), PartPose.m_171423_(1.0F, 2.8F, -0.5F, 0.0F, 0.0F, -0.1309F));
 
 		} else {
 			// The helmet hangs under hat, which HumanoidModel keeps in step with head. It is

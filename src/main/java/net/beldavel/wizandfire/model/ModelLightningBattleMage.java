@@ -247,7 +247,7 @@ public class ModelLightningBattleMage<T extends LivingEntity> extends HumanoidMo
                             .m_171514_(32, 49).m_171480_().m_171488_(6.9F, -19.5F, -3.0F, 2, 6, 6, new CubeDeformation(0.0F)).m_171555_(false)
                             .m_171514_(48, 49).m_171480_().m_171488_(2.9F, -15.5F, -3.0F, 4, 1, 6, new CubeDeformation(0.0F)).m_171555_(false)
                             .m_171514_(0, 18).m_171480_().m_171488_(3.5F, -24.5F, -2.5F, 5, 12, 5, new CubeDeformation(0.0F)).m_171555_(false)
-                            .m_171514_(54, 0).m_171488_(3.7F, -14.4F, -2.2F, 4, 2, 4, new CubeDeformation(0.0F))
+                            .m_171514_(54, 0).m_171488_(4.2F, -14.4F, -2.2F, 4, 2, 4, new CubeDeformation(0.0F))
                     , PartPose.m_171419_(-5.0F, 22, 0));
 
             arml.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(54, 42).m_171480_().m_171488_(
