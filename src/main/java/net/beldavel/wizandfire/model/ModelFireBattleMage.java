@@ -56,17 +56,17 @@ public class ModelFireBattleMage<T extends LivingEntity> extends HumanoidModel<T
 
             // Rotations are in radians: 0.1309 is about 7.5 degrees, 0.0436 about 2.5, 0.2182
             // about 12.5 and 0.0873 about 5.
-            PartDefinition cube_r1 = legl.m_171599_("ll4_r1", CubeListBuilder.m_171558_().m_171514_(64, 39).m_171488_(2.5F, -15.5F, -1.0F, 1.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.33F, 16.2873F, 1.2F, 0.0F, 0.0F, -0.1309F));
+            PartDefinition ll4_r1 = legl.m_171599_("ll4_r1", CubeListBuilder.m_171558_().m_171514_(64, 39).m_171488_(2.5F, -15.5F, -1.0F, 1.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.33F, 16.2873F, 1.2F, 0.0F, 0.0F, -0.1309F));
 
-            PartDefinition cube_r2 = legl.m_171599_("ll3_r1", CubeListBuilder.m_171558_().m_171514_(58, 29).m_171488_(2.5F, -21.5F, -1.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 17.2F, 1.2F, 0.0F, 0.0F, -0.0436F));
+            PartDefinition ll3_r1 = legl.m_171599_("ll3_r1", CubeListBuilder.m_171558_().m_171514_(58, 29).m_171488_(2.5F, -21.5F, -1.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 17.2F, 1.2F, 0.0F, 0.0F, -0.0436F));
 
-            PartDefinition cube_r3 = legl.m_171599_("ll3_r2", CubeListBuilder.m_171558_().m_171514_(54, 8).m_171488_(-1.0F, -15.5F, 2.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 17.2408F, 5.9666F, 0.2182F, 0.0F, 0.0F));
+            PartDefinition ll3_r2 = legl.m_171599_("ll3_r2", CubeListBuilder.m_171558_().m_171514_(54, 8).m_171488_(-1.0F, -15.5F, 2.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 17.2408F, 5.9666F, 0.2182F, 0.0F, 0.0F));
 
-            PartDefinition cube_r4 = legl.m_171599_("ll2_r1", CubeListBuilder.m_171558_().m_171514_(64, 22).m_171488_(1.0F, -4.5F, -0.5F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 5.4F, 0.0873F, 0.0F, 0.0F));
+            PartDefinition ll2_r1 = legl.m_171599_("ll2_r1", CubeListBuilder.m_171558_().m_171514_(64, 22).m_171488_(1.0F, -4.5F, -0.5F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 5.4F, 0.0873F, 0.0F, 0.0F));
 
-            PartDefinition cube_r5 = legl.m_171599_("ll2_r2", CubeListBuilder.m_171558_().m_171514_(36, 13).m_171488_(-1.0F, -15.5F, -3.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 17.2408F, -0.5666F, -0.2182F, 0.0F, 0.0F));
+            PartDefinition ll2_r2 = legl.m_171599_("ll2_r2", CubeListBuilder.m_171558_().m_171514_(36, 13).m_171488_(-1.0F, -15.5F, -3.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 17.2408F, -0.5666F, -0.2182F, 0.0F, 0.0F));
 
-            PartDefinition cube_r6 = legl.m_171599_("ll1_r1", CubeListBuilder.m_171558_().m_171514_(40, 61).m_171488_(1.0F, -4.5F, -0.5F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
+            PartDefinition ll1_r1 = legl.m_171599_("ll1_r1", CubeListBuilder.m_171558_().m_171514_(40, 61).m_171488_(1.0F, -4.5F, -0.5F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
 
             // The right leg mirrors the left one. Texture offsets are shared, x offsets are
             // negated, and z rotations flip sign. Keep both sides in step when editing either.
@@ -74,17 +74,17 @@ public class ModelFireBattleMage<T extends LivingEntity> extends HumanoidModel<T
 
             // The counterpart of ll4_r1 has x 3.33 and z rotation -0.1309; this one has -3.33 and
             // 0.1309.
-            PartDefinition cube_r7 = legr.m_171599_("lr6_r1", CubeListBuilder.m_171558_().m_171514_(64, 57).m_171488_(-3.5F, -15.5F, -1.0F, 1.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.33F, 16.2873F, 1.2F, 0.0F, 0.0F, 0.1309F));
+            PartDefinition lr6_r1 = legr.m_171599_("lr6_r1", CubeListBuilder.m_171558_().m_171514_(64, 57).m_171488_(-3.5F, -15.5F, -1.0F, 1.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.33F, 16.2873F, 1.2F, 0.0F, 0.0F, 0.1309F));
 
-            PartDefinition cube_r8 = legr.m_171599_("lr5_r1", CubeListBuilder.m_171558_().m_171514_(28, 61).m_171488_(-3.5F, -21.5F, -1.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 17.2F, 1.2F, 0.0F, 0.0F, 0.0436F));
+            PartDefinition lr5_r1 = legr.m_171599_("lr5_r1", CubeListBuilder.m_171558_().m_171514_(28, 61).m_171488_(-3.5F, -21.5F, -1.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 17.2F, 1.2F, 0.0F, 0.0F, 0.0436F));
 
-            PartDefinition cube_r9 = legr.m_171599_("lr4_r1", CubeListBuilder.m_171558_().m_171514_(10, 66).m_171488_(-2.0F, -15.5F, 2.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 17.2408F, 5.9666F, 0.2182F, 0.0F, 0.0F));
+            PartDefinition lr4_r1 = legr.m_171599_("lr4_r1", CubeListBuilder.m_171558_().m_171514_(10, 66).m_171488_(-2.0F, -15.5F, 2.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 17.2408F, 5.9666F, 0.2182F, 0.0F, 0.0F));
 
-            PartDefinition cube_r10 = legr.m_171599_("lr3_r1", CubeListBuilder.m_171558_().m_171514_(56, 65).m_171488_(-4.0F, -4.5F, -0.5F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 5.4F, 0.0873F, 0.0F, 0.0F));
+            PartDefinition lr3_r1 = legr.m_171599_("lr3_r1", CubeListBuilder.m_171558_().m_171514_(56, 65).m_171488_(-4.0F, -4.5F, -0.5F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 5.4F, 0.0873F, 0.0F, 0.0F));
 
-            PartDefinition cube_r11 = legr.m_171599_("lr2_r1", CubeListBuilder.m_171558_().m_171514_(64, 65).m_171488_(-2.0F, -15.5F, -3.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 17.2408F, -0.5666F, -0.2182F, 0.0F, 0.0F));
+            PartDefinition lr2_r1 = legr.m_171599_("lr2_r1", CubeListBuilder.m_171558_().m_171514_(64, 65).m_171488_(-2.0F, -15.5F, -3.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 17.2408F, -0.5666F, -0.2182F, 0.0F, 0.0F));
 
-            PartDefinition cube_r12 = legr.m_171599_("lr1_r1", CubeListBuilder.m_171558_().m_171514_(48, 65).m_171488_(-4.0F, -4.5F, -0.5F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
+            PartDefinition lr1_r1 = legr.m_171599_("lr1_r1", CubeListBuilder.m_171558_().m_171514_(48, 65).m_171488_(-4.0F, -4.5F, -0.5F, 3.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
         } else {
             // A child name only has to be unique under its own parent, so helmet's
             // cube_r1..cube_r4 do not clash with the arm pieces or with the leg pieces built in
