@@ -28,8 +28,8 @@ public class CraftingRecipesHydra {
     private static void registerRecipes(Consumer<FinishedRecipe> consumer) {
         // Recipe ids are numbered from 0. Any further armor set must start from the value returned
         // here, so that no two recipes share an id.
-        int lastRecipeId = 0;
-        lastRecipeId = registerArmorSet(consumer, Elements.EARTH, lastRecipeId,
+        int nextRecipeId = 0;
+        nextRecipeId = registerArmorSet(consumer, Elements.EARTH, nextRecipeId,
                 WizAndFireItems.SAGE_HYDRA_HELMET.get(), WizAndFireItems.SAGE_HYDRA_CHESTPLATE.get(), WizAndFireItems.SAGE_HYDRA_LEGGINGS.get(), WizAndFireItems.SAGE_HYDRA_BOOTS.get(),
                 WizAndFireItems.WARLOCK_HYDRA_HELMET.get(), WizAndFireItems.WARLOCK_HYDRA_CHESTPLATE.get(), WizAndFireItems.WARLOCK_HYDRA_LEGGINGS.get(), WizAndFireItems.WARLOCK_HYDRA_BOOTS.get(),
                 WizAndFireItems.BATTLEMAGE_HYDRA_HELMET.get(), WizAndFireItems.BATTLEMAGE_HYDRA_CHESTPLATE.get(),
@@ -37,14 +37,14 @@ public class CraftingRecipesHydra {
     }
 
     /**
-     * Takes the first free id r and returns the next free one. Twelve recipes are added, so a call
-     * with r = 0 uses ids 0 to 11 and returns 12.
+     * Takes the first free id firstRecipeId and returns the next free one. Twelve recipes are
+     * added, so a call with firstRecipeId = 0 uses ids 0 to 11 and returns 12.
      */
-    private static int registerArmorSet(Consumer<FinishedRecipe> consumer, Element element, final int r,
+    private static int registerArmorSet(Consumer<FinishedRecipe> consumer, Element element, final int firstRecipeId,
                                    Item outputSageHelmet, Item outputSageChestplate, Item outputSageLeggings, Item outputSageBoots,
                                    Item outputWarlockHelmet, Item outputWarlockChestplate, Item outputWarlockLeggings, Item outputWarlockBoots,
                                    Item outputBattlemageHelmet, Item outputBattlemageChestplate, Item outputBattlemageLeggings, Item outputBattlemageBoots) {
-        int i = r;
+        int recipeId = firstRecipeId;
         // Base pieces are looked up for the given element in each class and slot. Each is paired
         // below with the output of the same class and slot.
         Item sageHelmet = RegistryUtils.getArmor(WizardArmorTypes.SAGE, element, EquipmentSlot.HEAD);
@@ -62,28 +62,28 @@ public class CraftingRecipesHydra {
         Item battlemageLeggings = RegistryUtils.getArmor(WizardArmorTypes.BATTLEMAGE, element, EquipmentSlot.LEGS);
         Item battlemageBoots = RegistryUtils.getArmor(WizardArmorTypes.BATTLEMAGE, element, EquipmentSlot.FEET);
 
-        // The call order fixes the ids: the sage helmet gets r and the battlemage boots get r +
-        // 11. Reordering these lines renames existing recipes.
-        i = addRecipe(consumer, sageHelmet, outputSageHelmet, i);
-        i = addRecipe(consumer, sageChestplate, outputSageChestplate, i);
-        i = addRecipe(consumer, sageLeggings, outputSageLeggings, i);
-        i = addRecipe(consumer, sageBoots, outputSageBoots, i);
-        i = addRecipe(consumer, warlockHelmet, outputWarlockHelmet, i);
-        i = addRecipe(consumer, warlockChestplate, outputWarlockChestplate, i);
-        i = addRecipe(consumer, warlockLeggings, outputWarlockLeggings, i);
-        i = addRecipe(consumer, warlockBoots, outputWarlockBoots, i);
-        i = addRecipe(consumer, battlemageHelmet, outputBattlemageHelmet, i);
-        i = addRecipe(consumer, battlemageChestplate, outputBattlemageChestplate, i);
-        i = addRecipe(consumer, battlemageLeggings, outputBattlemageLeggings, i);
-        i = addRecipe(consumer, battlemageBoots, outputBattlemageBoots, i);
+        // The call order fixes the ids: the sage helmet gets firstRecipeId and the battlemage boots
+        // get firstRecipeId + 11. Reordering these lines renames existing recipes.
+        recipeId = addRecipe(consumer, sageHelmet, outputSageHelmet, recipeId);
+        recipeId = addRecipe(consumer, sageChestplate, outputSageChestplate, recipeId);
+        recipeId = addRecipe(consumer, sageLeggings, outputSageLeggings, recipeId);
+        recipeId = addRecipe(consumer, sageBoots, outputSageBoots, recipeId);
+        recipeId = addRecipe(consumer, warlockHelmet, outputWarlockHelmet, recipeId);
+        recipeId = addRecipe(consumer, warlockChestplate, outputWarlockChestplate, recipeId);
+        recipeId = addRecipe(consumer, warlockLeggings, outputWarlockLeggings, recipeId);
+        recipeId = addRecipe(consumer, warlockBoots, outputWarlockBoots, recipeId);
+        recipeId = addRecipe(consumer, battlemageHelmet, outputBattlemageHelmet, recipeId);
+        recipeId = addRecipe(consumer, battlemageChestplate, outputBattlemageChestplate, recipeId);
+        recipeId = addRecipe(consumer, battlemageLeggings, outputBattlemageLeggings, recipeId);
+        recipeId = addRecipe(consumer, battlemageBoots, outputBattlemageBoots, recipeId);
 
-        return i;
+        return recipeId;
     }
 
-    private static int addRecipe(Consumer<FinishedRecipe> consumer, Item wizardItem, Item output, final int r) {
-        // The id is "hydra_wizard_armor_" plus r in the wizandfire namespace. For example, the
-        // sage boots are wizandfire:hydra_wizard_armor_3.
-        ResourceLocation name = new ResourceLocation("wizandfire", "hydra_wizard_armor_" + r);
+    private static int addRecipe(Consumer<FinishedRecipe> consumer, Item wizardItem, Item output, final int recipeId) {
+        // The id is "hydra_wizard_armor_" plus recipeId in the wizandfire namespace. For example,
+        // the sage boots are wizandfire:hydra_wizard_armor_3.
+        ResourceLocation name = new ResourceLocation("wizandfire", "hydra_wizard_armor_" + recipeId);
         ShapedRecipeBuilder.m_245327_(RecipeCategory.COMBAT, output)
                 .m_126130_("DAD")
                 .m_126130_("ASA")
@@ -95,7 +95,7 @@ public class CraftingRecipesHydra {
                 .m_126132_("has_wizard_armor", has(wizardItem))
                 .m_126140_(consumer, name);
         // Each call uses exactly one id.
-        return r + 1;
+        return recipeId + 1;
     }
 
     private static InventoryChangeTrigger.TriggerInstance has(Item item) {
