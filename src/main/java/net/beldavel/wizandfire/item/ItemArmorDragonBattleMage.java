@@ -18,7 +18,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -78,7 +77,7 @@ public class ItemArmorDragonBattleMage extends ModdedWizardArmor {
      */
     public void effectTick(ItemStack stack, LivingEntity entity, Level level) {
         if (level.m_46467_() % 40 == 0 && m_40402_() == EquipmentSlot.HEAD) {
-            entity.m_7292_(new MobEffectInstance((MobEffect) EBMobEffects.WARD.get(), 80, 0, false, false, false));
+            entity.m_7292_(new MobEffectInstance(EBMobEffects.WARD.get(), 80, 0, false, false, false));
         }
     }
 

@@ -42,8 +42,7 @@ public enum WizandfireMaterials implements ArmorMaterial {
     public int m_266425_(ArmorItem.Type slot) {
         // Durability is the slot base times the material factor. For example, ordinal 0 gives 11 *
         // 30 = 330 for matWarlock and 11 * 25 = 275 for the other two.
-        int durability = MAX_DAMAGE_ARRAY[slot.ordinal()] * this.maxDamageFactor;
-        return durability;
+        return MAX_DAMAGE_ARRAY[slot.ordinal()] * this.maxDamageFactor;
     }
 
     @Override

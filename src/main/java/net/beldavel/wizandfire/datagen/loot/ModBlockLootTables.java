@@ -32,7 +32,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
      * one.
      */
     protected LootTable.Builder createOreDrops(Block pBlock, Item dropItem) {
-        return m_247502_(pBlock, m_246108_(pBlock, (LootItem.m_79579_(dropItem)).m_79078_(
+        return m_247502_(pBlock, m_246108_(pBlock, LootItem.m_79579_(dropItem).m_79078_(
                 SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 5.0F))).m_79078_(
                 ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
     }
